@@ -8,7 +8,7 @@ import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.world.entity.player.Player;
 import org.junit.Test;
 
-public class JobsTest {
+public class EunomiaTest {
 
   @Test
   public void getPlayerName() {
